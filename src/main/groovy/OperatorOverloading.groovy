@@ -4,9 +4,10 @@ l = [1, 2, 3]
 iter = l.iterator()
 println "Start $iter"
 while (iter) {
-    // iter++ calls next() on the iterator
-    println iter++
-    println iter.class
+    // ++item calls next() on a copy of iter and stores the element in item
+    def item = iter
+    println(++item)
+    println item.class
 }
 
 return println('End')
