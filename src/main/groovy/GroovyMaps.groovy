@@ -1,5 +1,4 @@
 // Builds a grade map, reads it by literal key, property and variable key, then sums it.
-[:]
 
 def grades = [Dave: 92, Joe: 85, Lyle: 98]
 // A map literal gives a LinkedHashMap, so iteration keeps insertion order.
