@@ -10,4 +10,4 @@ while (iter) {
     println item.class
 }
 
-return println('End')
+println('End')

@@ -8,4 +8,4 @@ println "Exact match? ${(text ==~ pattern) ? 'Yes' : 'No'}"
 println "${matcher.size()} matches"
 println matcher[0]
 
-return println(matcher[1])
+println(matcher[1])
